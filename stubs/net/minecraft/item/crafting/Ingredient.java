@@ -4,13 +4,11 @@ package net.minecraft.item.crafting;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient {
-    public final ItemStack[] stacks;
-
-    private Ingredient(ItemStack[] stacks) {
-        this.stacks = stacks;
-    }
+    public ItemStack[] stacks;
 
     public static Ingredient func_193369_a(ItemStack... stacks) {
-        return new Ingredient(stacks);
+        Ingredient ingredient = new Ingredient();
+        ingredient.stacks = stacks;
+        return ingredient;
     }
 }

@@ -17,23 +17,18 @@ public class ConfigManager {
             if (!config.modid().equals(modid)) {
                 continue;
             }
-            Properties file = new Properties();
             try (FileReader reader = new FileReader("config/" + config.name() + ".cfg")) {
+                Properties file = new Properties();
                 file.load(reader);
-            } catch (IOException e) {
-                // No file: each field keeps its value.
-            }
-            for (Field f : c.getFields()) {
-                String value = file.getProperty(f.getAnnotation(Config.Name.class).value());
-                if (value != null) {
-                    Config.RangeInt range = f.getAnnotation(Config.RangeInt.class);
-                    long v = Math.max(range.min(), Math.min(range.max(), Long.parseLong(value.trim())));
-                    try {
-                        f.setInt(null, (int) v);
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
+                for (Field f : c.getFields()) {
+                    String value = file.getProperty(f.getAnnotation(Config.Name.class).value());
+                    if (value != null) {
+                        Config.RangeInt range = f.getAnnotation(Config.RangeInt.class);
+                        f.setInt(null, (int) Math.max(range.min(), Math.min(range.max(), Long.parseLong(value.trim()))));
                     }
                 }
+            } catch (IOException | IllegalAccessException e) {
+                // No file: each field keeps its value.
             }
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Botania: the flower block calls onUpdate each tick; no mana network is rebuilt.
+// Stand-in for Botania: the flower block calls onUpdate each tick.
 package vazkii.botania.api.subtile;
 
 public class SubTileGenerating {

@@ -31,7 +31,7 @@ import vazkii.botania.api.subtile.SubTileGenerating;
 import vazkii.botania.api.subtile.signature.BasicSignature;
 
 /**
- * The start, outside the mod jar: loads the mod as the game would, on the side given.
+ * The start: loads the mod as the game would.
  */
 public class Example {
     public static void main(String[] args) throws Exception {

@@ -1,5 +1,4 @@
-// Stand-in for Forge: a registered class gives its own static handlers, an object its instance
-// handlers; a RegistryEvent.Register<T> handler gets its own T only.
+// Stand-in for Forge: a class gives its own static handlers, an object its instance handlers.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
