@@ -36,6 +36,7 @@ import vazkii.botania.api.subtile.signature.BasicSignature;
 public class Example {
     public static void main(String[] args) throws Exception {
         load(args.length > 0 ? args[0] : "client");
+        int ticks = args.length > 1 ? Integer.parseInt(args[1]) : 1;
         System.out.println("botania_tweaks loaded: " + ModsChecker.BOTANIA_TWEAKS_LOADED);
         for (String name : BotaniaAPI.subtilesForCreativeMenu) {
             Class<?> type = BotaniaAPI.subTiles.get(name);
@@ -45,7 +46,7 @@ public class Example {
             System.out.println(name + ": name " + signature.getUnlocalizedNameForStack(stack) + ", lore "
                 + signature.getUnlocalizedLoreTextForStack(stack) + (model == null ? "" : ", model " + model));
             SubTileGenerating flower = (SubTileGenerating) type.newInstance();
-            for (int tick = 1; tick <= (args.length > 1 ? Integer.parseInt(args[1]) : 1); tick++) {
+            for (int tick = 1; tick <= ticks; tick++) {
                 flower.onUpdate();
                 System.out.println("  tick " + tick + ": " + flower.mana + "/" + flower.getMaxMana());
             }
