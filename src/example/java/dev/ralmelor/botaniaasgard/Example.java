@@ -17,7 +17,6 @@ import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.config.Config;
 import net.minecraftforge.common.config.ConfigManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Loader;
@@ -65,7 +64,6 @@ public class Example {
             MinecraftForge.EVENT_BUS.register(c);
         }
         ConfigManager.configs.add(BotaniaAsgardConfig.class);
-        ConfigManager.sync(Tags.MODID, Config.Type.INSTANCE);
         Field proxy = BotaniaAsgard.class.getField("proxy");
         SidedProxy sides = proxy.getAnnotation(SidedProxy.class);
         proxy.set(null, Class.forName(side.equals("server") ? sides.serverSide() : sides.clientSide()).newInstance());

@@ -47,7 +47,7 @@ public final class BotaniaAsgardConfig extends Configuration {
     public static int asgardIIIManaGenerationPerTick = 10000000;
 
     static {
-        ConfigManager.sync("botania-asgard", Config.Type.INSTANCE);
+        ConfigManager.sync(Tags.MODID, Config.Type.INSTANCE);
     }
 
     @SubscribeEvent
